@@ -1,0 +1,7 @@
+package brivoto.no.ntnu;
+
+/**
+ * Implemented by every controller bean, so that ControllerFactory collects it.
+ */
+public interface DeviceManager {
+}
